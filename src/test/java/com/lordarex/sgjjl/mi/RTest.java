@@ -33,8 +33,9 @@ public class RTest {
 	}
 
 	private void assertViews(int layout, int... ids) {
+		var root = LayoutInflater.from(app).inflate(layout, null);
 		for (int id : ids)
-			assertNotNull(LayoutInflater.from(app).inflate(layout, null).findViewById(id));
+			assertNotNull(root.findViewById(id));
 	}
 
 	@Test
